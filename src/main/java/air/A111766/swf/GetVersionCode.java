@@ -2,6 +2,6 @@ package air.A111766.swf;
 
 public class GetVersionCode {
     public static void main(String[] args) {
-    	System.out.println("1." + "0." + "0");
+        System.out.println("1.0.0");
     }
 }
